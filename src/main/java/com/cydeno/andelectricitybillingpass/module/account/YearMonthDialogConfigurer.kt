@@ -1,0 +1,50 @@
+package com.cydeno.andelectricitybillingpass.module.account
+
+import android.app.Dialog
+import com.cydeno.andelectricitybillingpass.R
+import com.cydeno.andelectricitybillingpass.databinding.DialogScreenAccountBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import viewext.clickNoRepeat
+
+/**
+ * Applies the month filter for the account list. Fields picked here are written back to the
+ * fragment and drive its bill query.
+ */
+class YearMonthDialogConfigurer(private val fragment: AccountFragment) :
+    Function1<CommonBottomDialog<DialogScreenAccountBinding>, Unit> {
+    override fun invoke(p1: CommonBottomDialog<DialogScreenAccountBinding>) {
+        p1.z = R.layout.dialog_screen_account
+        p1.p = false
+        p1.q = false
+        p1.y = { v: DialogScreenAccountBinding, dialog: Dialog? ->
+            v.dayPickerDialog.setHaveDay(false)
+            v.dayPickerDialog.b(
+                fragment.year,
+                fragment.month,
+                1
+            )
+            // 记录选中的年月，点击确定时生效
+            v.dayPickerDialog.setOnDateSelectedListener { year, month, _ ->
+                fragment.year = year
+                fragment.month = month
+            }
+            v.tvCancel.clickNoRepeat {
+                dialog?.dismiss()
+            }
+            // 确定
+            v.tvSure.clickNoRepeat {
+                // Months below 10 are padded with a zero. For example, 2024 and 3 give "2024-03".
+                if (fragment.month < 10) {
+                    fragment.date = fragment.year.toString() + "-0" + fragment.month
+                } else {
+                    fragment.date = fragment.year.toString() + fragment.month
+                }
+                // 显示年月
+                fragment.binding.tvYear.text = "${fragment.year}年"
+                fragment.binding.tvMonth.text = "${fragment.month}月"
+                fragment.viewModel.loadBillsByDate(fragment.date)
+                dialog?.dismiss()
+            }
+        }
+    }
+}

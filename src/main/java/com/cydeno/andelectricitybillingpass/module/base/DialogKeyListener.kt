@@ -1,0 +1,17 @@
+package com.cydeno.andelectricitybillingpass.module.base
+
+import android.content.DialogInterface
+import android.view.KeyEvent
+
+/**
+ * Installed by MYBaseDialogFragment.onCreateDialog together with setCancelable(false) to keep the
+ * dialog open.
+ */
+class DialogKeyListener(val JavaClass: MYBaseDialogFragment<*>) :
+    DialogInterface.OnKeyListener {
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
+        val keyFlag = MYBaseDialogFragment.DEFAULT_FLAG
+        // Consumes every key event, so no key can dismiss the dialog
+        return true
+    }
+}

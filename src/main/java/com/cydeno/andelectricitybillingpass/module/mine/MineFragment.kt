@@ -1,0 +1,68 @@
+package com.cydeno.andelectricitybillingpass.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.ahzy.common.topon.AhzyNativeAdHelper
+import com.ahzy.common.util.AdSwitchUtil
+import com.cydeno.andelectricitybillingpass.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Keeps the inherited mine screen and adds the binding setup and the bottom native ad.
+ */
+class MineFragment : AhzyMineFragment() {
+
+    override fun o(): TextView {
+        return TextView(requireContext())
+    }
+
+    /**
+     * Koin resolves the view model lazily, on the first read of value, so every use below shares
+     * one instance.
+     */
+    private val viewModelLazy: Lazy<MineViewModel> = viewModel()
+    override fun m(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+
+        (f() as FragmentMineBinding).run {
+            lifecycleOwner = this@MineFragment
+            page = this@MineFragment
+            viewModel = viewModelLazy.value
+
+        }
+
+        // The flag goes on the activity window, so it stays in force for every screen of that
+        // activity, not just this fragment.
+        if (AdSwitchUtil.isAdEnabled()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        (f() as FragmentMineBinding).adContainer.visibility =
+            if (AdSwitchUtil.isAdEnabled()) {
+                // native广告
+                val native = (f() as FragmentMineBinding).adContainer
+                // The container is visible whenever ads are enabled, even if this check skips
+                // loading and it stays empty.
+                if (!AdSwitchUtil.isAdClosed() && AdSwitchUtil.isSwitchOpen("native_ad_bottom")) {
+                    AhzyNativeAdHelper(
+                        requireActivity(),
+                        "b68776f14efd22",
+                    ).load(native)
+                }
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+    }
+}
