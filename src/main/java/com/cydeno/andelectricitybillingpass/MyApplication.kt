@@ -12,9 +12,9 @@ import com.ahzy.common.module.mine.shortcut.AdIdConfig
 import com.dalviren.opencalculator.AdConfig
 import appmodule.AppModules
 import basemodule.BaseModules
-import koincontext.KoinContextHolder
 import net.HttpConfig
 import option.SdkOption
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 
@@ -59,10 +59,10 @@ class MyApplication : CommonApplication() {
             BaseModules.viewModelModule,
         )
         // Register the modules with the global Koin instance
-        synchronized(KoinContextHolder) {
-            // The lock on KoinContextHolder keeps module loading from overlapping other users of
+        synchronized(GlobalContext) {
+            // The lock on GlobalContext keeps module loading from overlapping other users of
             // the same global context.
-            org.koin.core.a_2.c(KoinContextHolder.current(), modules)
+            GlobalContext.get().loadModules(modules)
         }
     }
 

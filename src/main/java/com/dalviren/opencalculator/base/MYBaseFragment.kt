@@ -9,7 +9,7 @@ import util.ActivityHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
-    final override val statusBarFullScreenMeH = false
+    final override fun getStatusBarFullScreenMeH() = false
 
     /**
      * Final so subclasses cannot skip the ActivityHelper hooks. The activity passed here may be

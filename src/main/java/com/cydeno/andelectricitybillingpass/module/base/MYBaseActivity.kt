@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.SecureUtil
-import helper.ActivityHelper
+import util.ActivityHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {
@@ -16,8 +16,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.prepare(this)
-        ActivityHelper.configure(this)
+        ActivityHelper.prepareWindow(this)
+        ActivityHelper.applyWindowStyle(this)
         if (SecureUtil.isSecureEnabled()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE

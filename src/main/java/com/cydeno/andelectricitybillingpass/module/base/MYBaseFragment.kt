@@ -8,7 +8,7 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.util.SecureUtil
-import helper.ActivityHelper
+import util.ActivityHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
@@ -27,8 +27,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.prepare(requireActivity())
-        ActivityHelper.configure(activity)
+        ActivityHelper.prepareWindow(requireActivity())
+        ActivityHelper.applyWindowStyle(activity)
         if (SecureUtil.isSecureEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE

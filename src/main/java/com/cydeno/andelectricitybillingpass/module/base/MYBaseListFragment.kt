@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.util.SecureUtil
-import helper.ActivityHelper
+import util.ActivityHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
@@ -18,8 +18,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.prepare(requireActivity())
-        ActivityHelper.configure(activity)
+        ActivityHelper.prepareWindow(requireActivity())
+        ActivityHelper.applyWindowStyle(activity)
         if (SecureUtil.isSecureEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE

@@ -9,7 +9,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.topon.AhzyNativeAdHelper
 import com.ahzy.common.util.AdSwitchUtil
 import com.cydeno.andelectricitybillingpass.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Keeps the inherited mine screen and adds the binding setup and the bottom native ad.
@@ -25,14 +25,14 @@ class MineFragment : AhzyMineFragment() {
      * one instance.
      */
     private val viewModelLazy: Lazy<MineViewModel> = viewModel()
-    override fun m(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        (f() as FragmentMineBinding).run {
+        (mViewBinding as FragmentMineBinding).run {
             lifecycleOwner = this@MineFragment
             page = this@MineFragment
             viewModel = viewModelLazy.value
@@ -48,13 +48,13 @@ class MineFragment : AhzyMineFragment() {
             )
         }
 
-        (f() as FragmentMineBinding).adContainer.visibility =
+        (mViewBinding as FragmentMineBinding).adContainer.visibility =
             if (AdSwitchUtil.isAdEnabled()) {
                 // native广告
-                val native = (f() as FragmentMineBinding).adContainer
+                val native = (mViewBinding as FragmentMineBinding).adContainer
                 // The container is visible whenever ads are enabled, even if this check skips
                 // loading and it stays empty.
-                if (!AdSwitchUtil.isAdClosed() && AdSwitchUtil.isSwitchOpen("native_ad_bottom")) {
+                if (!AdSwitchUtil.isAdBlocked() && AdSwitchUtil.isSwitchOn("native_ad_bottom")) {
                     AhzyNativeAdHelper(
                         requireActivity(),
                         "b68776f14efd22",

@@ -4,10 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import com.ahzy.base.util.ActivityStarter
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.cydeno.andelectricitybillingpass.R
 import com.cydeno.andelectricitybillingpass.module.main.MainActivity
+import com.cydeno.andelectricitybillingpass.module.splash.guide.GuideFragment
 import util.ActivityHelper
 
 /**
@@ -68,6 +70,11 @@ class SplashActivity : AhzySplashActivity() {
 
 
     override fun s() {
+        // 首次启动先进入引导页，引导页再打开 MainActivity
+        if (isFirstStart) {
+            IntentStarter(this).startFragment(GuideFragment::class.java)
+            return
+        }
         // 创建一个Intent来启动下一个Activity
         val intent = ActivityStarter(this@SplashActivity)
         // An existing MainActivity in the task is reused and anything above it is cleared, instead

@@ -1,0 +1,5 @@
+// Stand-in for com.ahzy.common's data binding mapper: none of that library's layouts are used here, so it maps nothing.
+package com.ahzy.common;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
