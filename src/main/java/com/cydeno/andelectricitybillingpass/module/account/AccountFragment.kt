@@ -11,7 +11,8 @@ import com.cydeno.andelectricitybillingpass.databinding.DialogDeleteLayoutBindin
 import com.cydeno.andelectricitybillingpass.databinding.FragmentAccountBinding
 import com.cydeno.andelectricitybillingpass.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.util.Calendar
 
 class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>() {
@@ -20,7 +21,9 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel by viewModel<AccountViewModel> { p6.b.a(arguments) }
+    private val mViewModel by viewModel<AccountViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): AccountViewModel = mViewModel
 
     lateinit var mAdapter: AccountListAdapter
     lateinit var dataList: MutableList<AccountMoney>
@@ -28,23 +31,23 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
     /**
      * Calendar.MONTH is zero-based, so the month is shifted into the range 1 to 12.
      */
-    private var year: Int = Calendar.getInstance().get(Calendar.YEAR)
-    private var month: Int  = Calendar.getInstance().get(Calendar.MONTH) + 1
-    private var date = ""
+    var year: Int = Calendar.getInstance().get(Calendar.YEAR)
+    var month: Int  = Calendar.getInstance().get(Calendar.MONTH) + 1
+    var date = ""
 
     override fun isAdVisible(): Boolean {
         return false
     }
 
-    override fun onViewCreated2(view: View, arguments: Bundle?) {
-        super.onViewCreated2(view, arguments)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = viewLifecycleOwner
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         dataList = ArrayList()
         mAdapter = AccountListAdapter(requireContext(), dataList)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = mAdapter
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.adapter = mAdapter
         // The position indexes dataList, which is the same list instance the adapter draws from,
         // so both always agree.
         mAdapter.onItemClickListener = {
@@ -85,8 +88,8 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                 mAdapter.notifyDataSetChanged()
                 // With no bills for the month, the list is hidden and the empty-state text is
                 // shown instead.
-                binding.recyclerView.isVisible = dataList.size > 0
-                binding.tvNoneData.isVisible = dataList.size <= 0
+                mViewBinding.recyclerView.isVisible = dataList.size > 0
+                mViewBinding.tvNoneData.isVisible = dataList.size <= 0
             }
         }
 
@@ -98,12 +101,20 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
             year.toString() + "-" + month.toString()
         }
 
-        binding.tvYear.text = year.toString() + "年"
-        binding.tvMonth.text = month.toString() + "月"
+        mViewBinding.tvYear.text = year.toString() + "年"
+        mViewBinding.tvMonth.text = month.toString() + "月"
 
         // This must run after date is built, or it would query with an empty string.
         viewModel.loadBillsByDate(date) //默认加载当前选择的月份
 
         showInterAd("inter_ad_common") {}
+    }
+
+    fun add() {
+        com.rainy.dialog.b.b(AddAccountDialogConfigurer(0, this)).f(this)
+    }
+
+    fun selectMonth() {
+        com.rainy.dialog.b.b(YearMonthDialogConfigurer(this)).f(this)
     }
 }

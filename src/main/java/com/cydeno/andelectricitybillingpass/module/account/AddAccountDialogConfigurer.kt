@@ -132,7 +132,7 @@ class AddAccountDialogConfigurer(
                 val date3 = if (m < 10) {
                     "$y-0$m"
                 } else {
-                    "$y$m"
+                    "$y-$m"
                 }
 
                 // 有id则代表是编辑
@@ -168,7 +168,7 @@ class AddAccountDialogConfigurer(
                         dateTimestamp = time,
                         timestamp = System.currentTimeMillis()
                     )
-                    fragment.viewModel.launch(SaveAccountMoneyCoroutine(accountMoney, fragment.viewModel, null))
+                    fragment.viewModel.launch { SaveAccountMoneyCoroutine(accountMoney, fragment.viewModel).execute() }
                 }
                 // Reached only when both inputs are non-empty. Failed validation keeps the dialog
                 // open.

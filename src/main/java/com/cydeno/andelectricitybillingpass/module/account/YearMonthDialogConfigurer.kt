@@ -37,11 +37,11 @@ class YearMonthDialogConfigurer(private val fragment: AccountFragment) :
                 if (fragment.month < 10) {
                     fragment.date = fragment.year.toString() + "-0" + fragment.month
                 } else {
-                    fragment.date = fragment.year.toString() + fragment.month
+                    fragment.date = fragment.year.toString() + "-" + fragment.month
                 }
                 // 显示年月
-                fragment.binding.tvYear.text = "${fragment.year}年"
-                fragment.binding.tvMonth.text = "${fragment.month}月"
+                fragment.mViewBinding.tvYear.text = "${fragment.year}年"
+                fragment.mViewBinding.tvMonth.text = "${fragment.month}月"
                 fragment.viewModel.loadBillsByDate(fragment.date)
                 dialog?.dismiss()
             }
