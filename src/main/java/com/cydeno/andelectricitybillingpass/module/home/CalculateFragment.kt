@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import com.ahzy.common.topon.RewardAdHelper
 import com.cydeno.andelectricitybillingpass.databinding.FragmentCalculateBinding
 import com.cydeno.andelectricitybillingpass.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.cydeno.andelectricitybillingpass.module.base.UnlockCallback
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import toast.showToast
 
 class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateViewModel>() {
 
@@ -45,4 +48,16 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
     }
 
     override fun getViewModel(): CalculateViewModel = mViewModel
+
+    fun onClickProvince() {
+        ProvinceDialog().show(childFragmentManager, "province")
+    }
+
+    fun onClickCalculate() {
+        if (mViewModel.province.value == null) {
+            showToast("请先选择省份")
+            return
+        }
+        RewardAdHelper.show(requireActivity(), UnlockCallback(ShowResultAction(this), this))
+    }
 }

@@ -23,6 +23,9 @@ class CalculateViewModel(
     // 输入框中解析出的用量
     val result = MutableLiveData(0.0)
 
+    // 选中的省份
+    val province = MutableLiveData<String>()
+
     // 省份列表
     val provinces = listOf(
         "青海", "内蒙古", "宁夏", "贵州", "新疆", "山西", "西藏", "云南", "北京", "天津",

@@ -2,7 +2,6 @@ package com.cydeno.andelectricitybillingpass.module.home
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.cydeno.andelectricitybillingpass.R
 import com.cydeno.andelectricitybillingpass.data.bean.Article
@@ -11,17 +10,17 @@ import com.cydeno.andelectricitybillingpass.databinding.FragmentGuideDetailBindi
 import com.cydeno.andelectricitybillingpass.module.base.MYBaseListFragment
 import com.cydeno.andelectricitybillingpass.module.kepu.GuideDetailViewModel
 import adapter.PageAdapterFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ElecFragment : MYBaseListFragment() {
+class ElecFragment : MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Article>() {
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
     private val mViewModel: GuideDetailViewModel by viewModel { parametersOf(arguments) }
     override val pageAdapter = PageAdapterFactory.create(this)
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): GuideDetailViewModel {
         return mViewModel
     }
 
@@ -45,7 +44,7 @@ class ElecFragment : MYBaseListFragment() {
         binding.flBack.setBackgroundResource(R.drawable.bg_waterdetail)
         // The single table image is assigned before loadData() is called, so the wrap is in place
         // when loading starts.
-        mViewModel.articleWrap = ArticleWrap("全国电费价格", listOf(Article(R.drawable.table)))
+        mViewModel.articleWrap = ArticleWrap("全国电费价格", mutableListOf(Article(R.drawable.table)))
         binding.tvWaterUnit.visibility = View.VISIBLE
         binding.tvWaterUnit.text = "取各省一户一表低压居民第一档电价"
         mViewModel.loadData()
@@ -58,7 +57,7 @@ class ElecFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any) {
+    override fun onItemClick(itemView: View, view: View, item: Article) {
         item as Article
     }
 

@@ -10,7 +10,7 @@ import com.cydeno.andelectricitybillingpass.databinding.FragmentHomeBinding
 import com.cydeno.andelectricitybillingpass.module.account.AccountFragment
 import com.cydeno.andelectricitybillingpass.module.base.MYBaseFragment
 import util.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
 

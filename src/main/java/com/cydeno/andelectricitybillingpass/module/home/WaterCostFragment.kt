@@ -2,8 +2,7 @@ package com.cydeno.andelectricitybillingpass.module.home
 
 import android.os.Bundle
 import android.view.View
-import b3.PageAdapterFactory
-import com.ahzy.base.arch.BaseViewModel
+import adapter.PageAdapterFactory
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.cydeno.andelectricitybillingpass.R
 import com.cydeno.andelectricitybillingpass.data.bean.Article
@@ -11,31 +10,28 @@ import com.cydeno.andelectricitybillingpass.data.bean.ArticleWrap
 import com.cydeno.andelectricitybillingpass.databinding.FragmentGuideDetailBinding
 import com.cydeno.andelectricitybillingpass.module.base.MYBaseListFragment
 import com.cydeno.andelectricitybillingpass.module.kepu.GuideDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import p6.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
- * Shares the fragment's arguments with the view model constructor, and is kept typed so the
- * binding can take GuideDetailViewModel while the overridden viewModel is only BaseViewModel.
+ * Shares the fragment's arguments with the view model constructor.
  */
 class WaterCostFragment : MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Article>() {
 
     private val viewModelLazy = viewModel<GuideDetailViewModel> {
-        BundleParameters.parametersOf(arguments)
+        parametersOf(arguments)
     }
     override val pageAdapter = PageAdapterFactory.create(this)
-    override val viewModel: BaseViewModel by viewModelLazy
+    override fun getViewModel(): GuideDetailViewModel = viewModelLazy.value
 
-    override val isHeaderEnabled: Boolean
-        get() = false
+    override fun shouldUseDefaultToolbar(): Boolean = false
 
     /**
      * The page is one static image, so there is nothing to page in.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun bindArticle(itemView: View, view: View, item: Article) {
+    override fun onItemClick(itemView: View, view: View, item: Article) {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -45,19 +41,19 @@ class WaterCostFragment : MYBaseListFragment<FragmentGuideDetailBinding, GuideDe
 
         mViewBinding.flBack.setBackgroundResource(R.mipmap.btn)
 
-        // The article must be set before refresh() below, or the list refreshes with no content.
-        viewModelLazy.value.article = ArticleWrap(
+        // The wrap must be set before loadData() below, or the list refreshes with no content.
+        viewModelLazy.value.articleWrap = ArticleWrap(
             title = "全国水费价格",
-            article = listOf(
+            picList = mutableListOf(
                 Article(
-                    image = R.mipmap.waterprice
+                    pic = R.mipmap.waterprice
                 )
             )
         )
         mViewBinding.tvWaterUnit.visibility = View.VISIBLE
         mViewBinding.tvWaterUnit.text = "取各省一户一表低压居民第一档水价"
 
-        viewModelLazy.value.refresh()
+        viewModelLazy.value.loadData()
         //展示插屏广告
         showInterAd("inter_ad_common") {}
 

@@ -6,17 +6,16 @@ import android.view.View
 import com.cydeno.andelectricitybillingpass.databinding.FragmentResult1Binding
 import com.cydeno.andelectricitybillingpass.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.BundleParameters
+import org.koin.core.parameter.parametersOf
 import util.ActivityHelper
 
 class ResultFragment1 : MYBaseFragment<FragmentResult1Binding, ResultViewModel>() {
 
-    override val isToolbarShown: Boolean
-        get() = false
+    override fun shouldUseDefaultToolbar(): Boolean = false
 
     // The fragment arguments are handed to ResultViewModel as its Bundle parameter
     private val resultViewModel by viewModel<ResultViewModel> {
-        BundleParameters.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun getViewModel(): ResultViewModel = resultViewModel

@@ -2,27 +2,25 @@ package com.cydeno.andelectricitybillingpass.module.home.result
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.cydeno.andelectricitybillingpass.databinding.FragmentResultBinding
 import com.cydeno.andelectricitybillingpass.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import p6.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() {
 
-    override val isHeaderEnabled: Boolean
-        get() = false
+    override fun shouldUseDefaultToolbar(): Boolean = false
     private val viewModelLazy = viewModel<ResultViewModel> {
-        BundleParameters.parametersOf(arguments)
+        parametersOf(arguments)
     }
     /**
      * Built from the fragment arguments, so the values from ShowResultAction reach the
      * ResultViewModel constructor.
      */
-    override val viewModel: BaseViewModel by viewModelLazy
+    override fun getViewModel(): ResultViewModel = viewModelLazy.value
 
-    override fun onViewCreated7(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated7(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         mViewBinding.viewModel = viewModelLazy.value
         mViewBinding.page = this
