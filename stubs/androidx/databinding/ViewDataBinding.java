@@ -186,10 +186,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
     }
 
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     protected void setRootTag(View view) {
         view.setTag(BINDING_TAG_KEY, this);
     }
@@ -298,30 +294,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     }
 
     public static int safeUnbox(Integer value) {
-        return value == null ? 0 : value;
-    }
-
-    public static long safeUnbox(Long value) {
-        return value == null ? 0L : value;
-    }
-
-    public static double safeUnbox(Double value) {
-        return value == null ? 0d : value;
-    }
-
-    public static float safeUnbox(Float value) {
-        return value == null ? 0f : value;
-    }
-
-    public static char safeUnbox(Character value) {
-        return value == null ? '\u0000' : value;
-    }
-
-    public static byte safeUnbox(Byte value) {
-        return value == null ? 0 : value;
-    }
-
-    public static short safeUnbox(Short value) {
         return value == null ? 0 : value;
     }
 

@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,12 @@ class StartTest {
 
     private val app = RuntimeEnvironment.getApplication() as MyApplication
     private val preferences = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+
+    @Before
+    fun noAdPluginYet() {
+        CommonSdk.storeAdvertisingPlugin = null
+        CommonSdk.option = null
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
