@@ -177,6 +177,7 @@ class AccountBookTest {
         addBill(false, 12, 25, "30", "年货")
         filter(year, 12)
         assertEquals("12月", page.mViewBinding.tvMonth.text.toString())
+        assertEquals(1, list.adapter!!.itemCount)
         assertEquals(listOf("年货 30.00"), rowTexts())
         filter(2000, 1)
         assertEquals("2000年", page.mViewBinding.tvYear.text.toString())
