@@ -42,11 +42,10 @@ class MyApplication : CommonApplication() {
     override fun topOnAccount() = TopOnAccount.ERMA
 
     override fun initApp() {
-        // Set before super.initApp(), so the endpoint is already in place when it runs. The port
-        // parses to 443.
+        // Set before super.initApp(), so the endpoint is already in place when it runs.
         HttpConfig.scheme = "https"
         HttpConfig.host = "api.example"
-        HttpConfig.port = "443".toInt()
+        HttpConfig.port = 443
         super.initApp()
 
         LitePal.initialize(this)

@@ -20,10 +20,10 @@ public class DialogProvinceBindingImpl extends DialogProvinceBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot index in the array that mapBindings fills. Slots 1 to 4 must match
         // the casts passed to super below.
-        sViewsWithIds.put(2131363537, 1);
-        sViewsWithIds.put(2131365158, 2);
-        sViewsWithIds.put(2131363539, 3);
-        sViewsWithIds.put(2131365206, 4);
+        sViewsWithIds.put(com.cydeno.andelectricitybillingpass.R.id.tv_cancel, 1);
+        sViewsWithIds.put(com.cydeno.andelectricitybillingpass.R.id.tv_title, 2);
+        sViewsWithIds.put(com.cydeno.andelectricitybillingpass.R.id.tv_confirm, 3);
+        sViewsWithIds.put(com.cydeno.andelectricitybillingpass.R.id.wv, 4);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;

@@ -19,9 +19,9 @@ public class DialogScreenAccountBindingImpl extends DialogScreenAccountBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot values line up with the constructor casts: 1 is tvCancel, 2 is tvSure and 3 is
         // dayPickerDialog.
-        sViewsWithIds.put(2131363537, 1);
-        sViewsWithIds.put(2131363557, 2);
-        sViewsWithIds.put(2131362277, 3);
+        sViewsWithIds.put(com.cydeno.andelectricitybillingpass.R.id.tv_cancel, 1);
+        sViewsWithIds.put(com.cydeno.andelectricitybillingpass.R.id.tv_sure, 2);
+        sViewsWithIds.put(com.cydeno.andelectricitybillingpass.R.id.day_picker_dialog, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

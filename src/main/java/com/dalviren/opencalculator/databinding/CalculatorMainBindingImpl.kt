@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.cydeno.andelectricitybillingpass.BR
 import com.dalviren.opencalculator.CalculatorFragment
 import com.dalviren.opencalculator.CalculatorVm
 import com.dalviren.opencalculator.R
@@ -278,8 +279,7 @@ open class CalculatorMainBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        // 19 and 11 are the same variable ids that setVariable dispatches on.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -288,16 +288,16 @@ open class CalculatorMainBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onclickAll)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CalculatorVm?)
-        } else if (11 == variableId) {
+        } else if (BR.onclickAll == variableId) {
             setOnclickAll(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CalculatorFragment?)
         } else {
             // false tells the caller that this layout has no variable with that id.

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingAdapters;
+import com.cydeno.andelectricitybillingpass.BR;
 
 public class CalulatorLayoutBindingImpl extends CalulatorLayoutBinding {
 
@@ -95,8 +96,7 @@ public class CalulatorLayoutBindingImpl extends CalulatorLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is BR.onclickAll.
-        if (11 == variableId) {
+        if (BR.onclickAll == variableId) {
             setOnclickAll((View.OnClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class CalulatorLayoutBindingImpl extends CalulatorLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onclickAll);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingAdapters;
+import com.cydeno.andelectricitybillingpass.BR;
 
 public class ScienceLayoutBindingImpl extends ScienceLayoutBinding {
 
@@ -75,8 +76,7 @@ public class ScienceLayoutBindingImpl extends ScienceLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is BR.onclickScienceAll.
-        if (12 == variableId) {
+        if (BR.onclickScienceAll == variableId) {
             setOnclickScienceAll((View.OnClickListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ScienceLayoutBindingImpl extends ScienceLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onclickScienceAll);
         super.requestRebind();
     }
 

@@ -42,9 +42,9 @@ class AccountListAdapter(val context: Context, private val data: List<AccountMon
             else R.drawable.accounting_write_zho_background
         )
         bindHolder.titleText.text = item.title
-        // Rounding mode 4 is half-up to two places, so "12.345" shows "12.35" and "5" shows
+        // Rounds half-up to two places, so "12.345" shows "12.35" and "5" shows
         // "5.00". Money that is not numeric throws here.
-        val money: String = BigDecimal("0").add(BigDecimal(item.money)).setScale(2, 4).toString()
+        val money: String = BigDecimal("0").add(BigDecimal(item.money)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         bindHolder.moneyText.text = money
         // 设置点击事件监听器
         bindHolder.itemLayout.setOnClickListener(ItemClickListener(position))

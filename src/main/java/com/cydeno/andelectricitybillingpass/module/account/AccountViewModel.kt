@@ -46,10 +46,10 @@ class AccountViewModel(
                 if ("1" == billDto.type) {
                     // The running totals are rounded half-up to two places, for example "0.00"
                     // plus "3.5" gives "3.50".
-                    tIncome = BigDecimal(tIncome).add(BigDecimal(billDto.money)).setScale(2, 4)
+                    tIncome = BigDecimal(tIncome).add(BigDecimal(billDto.money)).setScale(2, BigDecimal.ROUND_HALF_UP)
                         .toString()
                 } else {
-                    tExpense = BigDecimal(tExpense).add(BigDecimal(billDto.money)).setScale(2, 4)
+                    tExpense = BigDecimal(tExpense).add(BigDecimal(billDto.money)).setScale(2, BigDecimal.ROUND_HALF_UP)
                         .toString()
                 }
             }
