@@ -11,7 +11,6 @@ import org.litepal.LitePal
 import toast.showToast
 import viewext.clickNoRepeat
 import java.util.Calendar
-import java.util.Date
 
 /**
  * A modelId above 0 edits that stored record. Any other value creates a new one.
@@ -115,8 +114,7 @@ class AddAccountDialogConfigurer(
                 val date = DateFormats.dateFormat.parse(d)
                 val time = date.time // 时间戳
                 val calendar = Calendar.getInstance()
-                val date2 = Date(time)
-                calendar.time = date2
+                calendar.time = date
                 // `Calendar` numbers the days 1 (Sunday) to 7 (Saturday).
                 val week = when (calendar.get(Calendar.DAY_OF_WEEK)) {
                     1 -> "星期日"

@@ -12,7 +12,7 @@ class DeleteAccountMoneyCoroutine(
 ) {
 
     fun execute() {
-        LitePal.delete(AccountMoney::class.java, accountMoney.id.toLong())
+        LitePal.delete(AccountMoney::class.java, accountMoney.id)
         model.loadBillsByDate(model.screenDate)
     }
 

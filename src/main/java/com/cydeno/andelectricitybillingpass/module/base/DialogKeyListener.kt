@@ -10,7 +10,6 @@ import android.view.KeyEvent
 class DialogKeyListener(val JavaClass: MYBaseDialogFragment<*>) :
     DialogInterface.OnKeyListener {
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-        val keyFlag = MYBaseDialogFragment.DEFAULT_FLAG
         // Consumes every key event, so no key can dismiss the dialog
         return true
     }

@@ -36,29 +36,25 @@ class ElecFragment : MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // The cast throws ClassCastException unless the base list fragment inflated the guide
-        // detail layout.
-        val binding = mViewBinding as FragmentGuideDetailBinding
-        binding.viewModel = mViewModel
-        binding.lifecycleOwner = this
-        binding.flBack.setBackgroundResource(R.drawable.bg_waterdetail)
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.flBack.setBackgroundResource(R.drawable.bg_waterdetail)
         // The single table image is assigned before loadData() is called, so the wrap is in place
         // when loading starts.
         mViewModel.articleWrap = ArticleWrap("全国电费价格", mutableListOf(Article(R.drawable.table)))
-        binding.tvWaterUnit.visibility = View.VISIBLE
-        binding.tvWaterUnit.text = "取各省一户一表低压居民第一档电价"
+        mViewBinding.tvWaterUnit.visibility = View.VISIBLE
+        mViewBinding.tvWaterUnit.text = "取各省一户一表低压居民第一档电价"
         mViewModel.loadData()
 
         // 插屏广告
         showInterAd("inter_ad_common") { }
         // Back closes the whole hosting activity instead of popping a fragment.
-        binding.ivBack.setOnClickListener {
+        mViewBinding.ivBack.setOnClickListener {
             requireActivity().finish()
         }
     }
 
     override fun onItemClick(itemView: View, view: View, item: Article) {
-        item as Article
     }
 
 }

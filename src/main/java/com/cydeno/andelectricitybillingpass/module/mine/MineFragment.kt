@@ -51,14 +51,13 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).adContainer.visibility =
             if (AdSwitchUtil.isAdEnabled()) {
                 // native广告
-                val native = (mViewBinding as FragmentMineBinding).adContainer
                 // The container is visible whenever ads are enabled, even if this check skips
                 // loading and it stays empty.
                 if (!AdSwitchUtil.isAdBlocked() && AdSwitchUtil.isSwitchOn("native_ad_bottom")) {
                     AhzyNativeAdHelper(
                         requireActivity(),
                         "b68776f14efd22",
-                    ).load(native)
+                    ).load((mViewBinding as FragmentMineBinding).adContainer)
                 }
                 View.VISIBLE
             } else {
