@@ -19,11 +19,11 @@ class AddAccountDialogConfigurer(
     private val modelId: Long,
     private val fragment: AccountFragment
 ) : Function1<CommonBottomDialog<DialogAddAccountBinding>, Unit> {
-    override fun invoke(p1: CommonBottomDialog<DialogAddAccountBinding>) {
-        p1.z = R.layout.dialog_add_account
-        p1.p = false
-        p1.q = false
-        p1.y = { v: DialogAddAccountBinding, dialog: Dialog? ->
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddAccountBinding>) {
+        bottomDialog.z = R.layout.dialog_add_account
+        bottomDialog.p = false
+        bottomDialog.q = false
+        bottomDialog.y = { binding: DialogAddAccountBinding, dialog: Dialog? ->
             var d = ""
             var y = 0
             var m = 0
@@ -46,22 +46,22 @@ class AddAccountDialogConfigurer(
                 // Type 1 is income and 2 is expense. Any other value leaves both labels as laid
                 // out.
                 if (type == 1) {
-                    v.tvIncome.setTypeface(null, Typeface.BOLD)
-                    v.tvOut.setTypeface(null, Typeface.NORMAL)
-                    v.tvIncome.setTextColor(p1.resources.getColor(R.color.black))
-                    v.tvOut.setTextColor(p1.resources.getColor(R.color.text_color))
+                    binding.tvIncome.setTypeface(null, Typeface.BOLD)
+                    binding.tvOut.setTypeface(null, Typeface.NORMAL)
+                    binding.tvIncome.setTextColor(bottomDialog.resources.getColor(R.color.black))
+                    binding.tvOut.setTextColor(bottomDialog.resources.getColor(R.color.text_color))
                 } else if (type == 2) {
-                    v.tvOut.setTypeface(null, Typeface.BOLD)
-                    v.tvIncome.setTypeface(null, Typeface.NORMAL)
-                    v.tvOut.setTextColor(p1.resources.getColor(R.color.black))
-                    v.tvIncome.setTextColor(p1.resources.getColor(R.color.text_color))
+                    binding.tvOut.setTypeface(null, Typeface.BOLD)
+                    binding.tvIncome.setTypeface(null, Typeface.NORMAL)
+                    binding.tvOut.setTextColor(bottomDialog.resources.getColor(R.color.black))
+                    binding.tvIncome.setTextColor(bottomDialog.resources.getColor(R.color.text_color))
                 }
                 // d is built without zero padding. For example, March 5 gives "2024-3-5".
-                v.dayPickerDialog.b(y, m, dd)
+                binding.dayPickerDialog.b(y, m, dd)
                 // 日期
                 d = "$y-$m-$dd"
-                v.etMoney.setText(accountMoney.money)
-                v.etRemark.setText(accountMoney.title)
+                binding.etMoney.setText(accountMoney.money)
+                binding.etRemark.setText(accountMoney.title)
             } else {
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = System.currentTimeMillis()
@@ -70,43 +70,43 @@ class AddAccountDialogConfigurer(
                 // `Calendar.MONTH` is zero-based, so adding 1 gives 1 to 12.
                 m = calendar.get(Calendar.MONTH) + 1
                 dd = calendar.get(Calendar.DAY_OF_MONTH)
-                v.dayPickerDialog.b(y, m, dd)
+                binding.dayPickerDialog.b(y, m, dd)
                 // 当前日期
                 d = "$y-$m-$dd"
             }
             // 日期监听
-            v.dayPickerDialog.setOnDateSelectedListener { y1, m1, d1 ->
+            binding.dayPickerDialog.setOnDateSelectedListener { y1, m1, d1 ->
                 d = "$y1-$m1-$d1"
                 y = y1
                 m = m1
                 dd = d1
             }
-            v.tvIncome.clickNoRepeat {
+            binding.tvIncome.clickNoRepeat {
                 type = 1
-                v.tvIncome.setTypeface(null, Typeface.BOLD)
-                v.tvOut.setTypeface(null, Typeface.NORMAL)
-                v.tvIncome.setTextColor(p1.resources.getColor(R.color.black))
-                v.tvOut.setTextColor(p1.resources.getColor(R.color.text_color))
+                binding.tvIncome.setTypeface(null, Typeface.BOLD)
+                binding.tvOut.setTypeface(null, Typeface.NORMAL)
+                binding.tvIncome.setTextColor(bottomDialog.resources.getColor(R.color.black))
+                binding.tvOut.setTextColor(bottomDialog.resources.getColor(R.color.text_color))
             }
-            v.tvOut.clickNoRepeat {
+            binding.tvOut.clickNoRepeat {
                 type = 2
-                v.tvOut.setTypeface(null, Typeface.BOLD)
-                v.tvIncome.setTypeface(null, Typeface.NORMAL)
-                v.tvOut.setTextColor(p1.resources.getColor(R.color.black))
-                v.tvIncome.setTextColor(p1.resources.getColor(R.color.text_color))
+                binding.tvOut.setTypeface(null, Typeface.BOLD)
+                binding.tvIncome.setTypeface(null, Typeface.NORMAL)
+                binding.tvOut.setTextColor(bottomDialog.resources.getColor(R.color.black))
+                binding.tvIncome.setTextColor(bottomDialog.resources.getColor(R.color.text_color))
             }
 
-            v.tvCancel.clickNoRepeat {
+            binding.tvCancel.clickNoRepeat {
                 dialog?.dismiss()
             }
-            v.tvSure.clickNoRepeat {
+            binding.tvSure.clickNoRepeat {
                 // Only empty text is rejected. Whitespace-only input passes.
-                if (v.etMoney.text.toString().isEmpty()) {
-                    p1.showToast("请输入金额")
+                if (binding.etMoney.text.toString().isEmpty()) {
+                    bottomDialog.showToast("请输入金额")
                     return@clickNoRepeat
                 }
-                if (v.etRemark.text.toString().isEmpty()) {
-                    p1.showToast("请输入备注")
+                if (binding.etRemark.text.toString().isEmpty()) {
+                    bottomDialog.showToast("请输入备注")
                     return@clickNoRepeat
                 }
                 // Display label. For example, month 3 and day 5 give "3月5日".
@@ -127,7 +127,7 @@ class AddAccountDialogConfigurer(
                     else -> ""
                 }
                 // Months below 10 are padded with a zero. For example, 2024 and 3 give "2024-03".
-                val date3 = if (m < 10) {
+                val screenDate = if (m < 10) {
                     "$y-0$m"
                 } else {
                     "$y-$m"
@@ -137,12 +137,12 @@ class AddAccountDialogConfigurer(
                 if (modelId > 0) {
                     val accountMoney =
                         LitePal.find(AccountMoney::class.java, modelId)!!
-                    accountMoney.title = v.etRemark.text.toString()
+                    accountMoney.title = binding.etRemark.text.toString()
                     accountMoney.date = dateStr
                     accountMoney.week = week
                     accountMoney.type = type.toString()
-                    accountMoney.money = v.etMoney.text.toString()
-                    accountMoney.screenDate = date3
+                    accountMoney.money = binding.etMoney.text.toString()
+                    accountMoney.screenDate = screenDate
                     accountMoney.year = y.toString()
                     accountMoney.month = m.toString()
                     accountMoney.day = dd.toString()
@@ -154,12 +154,12 @@ class AddAccountDialogConfigurer(
                     fragment.viewModel.loadBillsByDate(fragment.viewModel.screenDate)
                 } else {
                     val accountMoney = AccountMoney(
-                        title = v.etRemark.text.toString(),
+                        title = binding.etRemark.text.toString(),
                         date = dateStr,
                         week = week,
                         type = type.toString(),
-                        money = v.etMoney.text.toString(),
-                        screenDate = date3,
+                        money = binding.etMoney.text.toString(),
+                        screenDate = screenDate,
                         year = y.toString(),
                         month = m.toString(),
                         day = dd.toString(),

@@ -12,27 +12,27 @@ import viewext.clickNoRepeat
  */
 class YearMonthDialogConfigurer(private val fragment: AccountFragment) :
     Function1<CommonBottomDialog<DialogScreenAccountBinding>, Unit> {
-    override fun invoke(p1: CommonBottomDialog<DialogScreenAccountBinding>) {
-        p1.z = R.layout.dialog_screen_account
-        p1.p = false
-        p1.q = false
-        p1.y = { v: DialogScreenAccountBinding, dialog: Dialog? ->
-            v.dayPickerDialog.setHaveDay(false)
-            v.dayPickerDialog.b(
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogScreenAccountBinding>) {
+        bottomDialog.z = R.layout.dialog_screen_account
+        bottomDialog.p = false
+        bottomDialog.q = false
+        bottomDialog.y = { binding: DialogScreenAccountBinding, dialog: Dialog? ->
+            binding.dayPickerDialog.setHaveDay(false)
+            binding.dayPickerDialog.b(
                 fragment.year,
                 fragment.month,
                 1
             )
             // 记录选中的年月，点击确定时生效
-            v.dayPickerDialog.setOnDateSelectedListener { year, month, _ ->
+            binding.dayPickerDialog.setOnDateSelectedListener { year, month, _ ->
                 fragment.year = year
                 fragment.month = month
             }
-            v.tvCancel.clickNoRepeat {
+            binding.tvCancel.clickNoRepeat {
                 dialog?.dismiss()
             }
             // 确定
-            v.tvSure.clickNoRepeat {
+            binding.tvSure.clickNoRepeat {
                 // Months below 10 are padded with a zero. For example, 2024 and 3 give "2024-03".
                 if (fragment.month < 10) {
                     fragment.date = fragment.year.toString() + "-0" + fragment.month
