@@ -34,7 +34,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(k())
         t()
-        val preferences = getSharedPreferences(packageName, 0)
+        val preferences = getSharedPreferences(packageName, MODE_PRIVATE)
         isFirstStart = !preferences.getBoolean("sp_is_agreement", false)
         if (!isFirstStart) {
             loadAdOptions()

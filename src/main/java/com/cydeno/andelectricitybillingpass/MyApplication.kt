@@ -1,6 +1,7 @@
 package com.cydeno.andelectricitybillingpass
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import com.ahzy.advertising.StoreAdvertisingPlugin
 import com.ahzy.common.CommonApplication
@@ -71,7 +72,7 @@ class MyApplication : CommonApplication() {
         val plugin = StoreAdvertisingPlugin()
         val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
         val sharedPreferences: SharedPreferences =
-            application.getSharedPreferences(application.packageName, 0)
+            application.getSharedPreferences(application.packageName, Context.MODE_PRIVATE)
         // Refuses to set up the advertising plugin until the agreement flag is true. A missing
         // flag counts as false.
         if (!sharedPreferences.getBoolean("sp_is_agreement", false)) {

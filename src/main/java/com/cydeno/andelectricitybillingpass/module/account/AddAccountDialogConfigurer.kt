@@ -115,15 +115,14 @@ class AddAccountDialogConfigurer(
                 val time = date.time // 时间戳
                 val calendar = Calendar.getInstance()
                 calendar.time = date
-                // `Calendar` numbers the days 1 (Sunday) to 7 (Saturday).
                 val week = when (calendar.get(Calendar.DAY_OF_WEEK)) {
-                    1 -> "星期日"
-                    2 -> "星期一"
-                    3 -> "星期二"
-                    4 -> "星期三"
-                    5 -> "星期四"
-                    6 -> "星期五"
-                    7 -> "星期六"
+                    Calendar.SUNDAY -> "星期日"
+                    Calendar.MONDAY -> "星期一"
+                    Calendar.TUESDAY -> "星期二"
+                    Calendar.WEDNESDAY -> "星期三"
+                    Calendar.THURSDAY -> "星期四"
+                    Calendar.FRIDAY -> "星期五"
+                    Calendar.SATURDAY -> "星期六"
                     else -> ""
                 }
                 // Months below 10 are padded with a zero. For example, 2024 and 3 give "2024-03".
